@@ -26,6 +26,7 @@ public class AddressApplet extends Applet {
 			Socket sock = new Socket(host, 80);
 			// The local address is whichever interface routes to the page's host on port 80.
 			ip = sock.getLocalAddress().getHostAddress();
+			sock.close();
 		} catch (UnknownHostException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
